@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Empty abstract type; usable only through a concrete subclass.
+ */
+public abstract class AuthBuilder {
+}

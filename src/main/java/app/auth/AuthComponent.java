@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Declares nothing; being abstract, it adds no state to subclasses.
+ */
+public abstract class AuthComponent {
+}

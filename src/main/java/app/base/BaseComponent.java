@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * Declares no members; being abstract, it is usable only through subclasses.
+ */
+public abstract class BaseComponent {
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * No members; only a concrete subclass can be created from it.
+ */
+public abstract class DataComponent {
+}

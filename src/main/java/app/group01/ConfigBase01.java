@@ -1,0 +1,8 @@
+package app.group01;
+
+/**
+ * Declares no members, so subclasses inherit only what Object provides.
+ */
+public abstract class ConfigBase01 {
+
+}

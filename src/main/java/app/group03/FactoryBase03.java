@@ -1,0 +1,7 @@
+package app.group03;
+
+/**
+ * Declares nothing to override, so subclasses carry no required methods.
+ */
+public abstract class FactoryBase03 {
+}

@@ -1,0 +1,8 @@
+package app.group06;
+
+/**
+ * Abstract with no constructor declared; the implicit no-argument one applies.
+ */
+public abstract class FactoryBase06 {
+
+}

@@ -1,0 +1,7 @@
+package app.group08;
+
+/**
+ * No callbacks declared here; subclasses define their own methods entirely.
+ */
+public abstract class ListenerBase08 {
+}

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Empty and abstract, so direct construction with new is impossible.
+ */
+public abstract class StorageBuilder {
+}

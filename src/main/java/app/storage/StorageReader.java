@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Declares nothing; subclasses inherit only what Object itself provides.
+ */
+public abstract class StorageReader {
+}

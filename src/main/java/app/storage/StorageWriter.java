@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Abstract with no members; usable only by extending it.
+ */
+public abstract class StorageWriter {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * No members; abstract, so it cannot be created with new.
+ */
+public abstract class SyncFactory {
+}

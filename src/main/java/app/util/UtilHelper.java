@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Empty abstract type; subclasses inherit nothing from it beyond Object.
+ */
+public abstract class UtilHelper {
+}
