@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.Camera2CameraFactory;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.internal.StreamSpecsCalculator;
 
 /**
  * A provider for {@link CameraFactory} with {@link Camera2CameraFactory}
@@ -17,9 +19,10 @@ public final class Camera2CameraFactoryProvider implements CameraFactory.Provide
      */
     @Override
     public CameraFactory newInstance(Context context, CameraThreadConfig cameraThreadConfig,
-            CameraSelector availableCamerasSelector, long timeoutMs) throws InitializationException {
-        // All four arguments are passed on unchanged, including the timeout in milliseconds.
+            CameraSelector availableCamerasSelector, long timeoutMs, CameraXConfig cameraXConfig,
+            StreamSpecsCalculator streamSpecsCalculator) throws InitializationException {
+        // All six arguments are passed on unchanged, including the timeout in milliseconds.
         return new Camera2CameraFactory(context, cameraThreadConfig, availableCamerasSelector,
-                timeoutMs);
+                timeoutMs, cameraXConfig, streamSpecsCalculator);
     }
 }

@@ -1,0 +1,15 @@
+package androidx.appcompat.app;
+
+/**
+ * Stand-in for the helper that ResultConsumer calls: in the larger build it came from, this class
+ * was renamed by the shrinker and its body is not part of this project. It takes the result and
+ * returns.
+ */
+public final class u9b1au9f47HYCYV_2 {
+
+    private u9b1au9f47HYCYV_2() {
+    }
+
+    public static void 籲鼕鱅龘PVMCX(Object result) {
+    }
+}
