@@ -7,9 +7,6 @@ package androidx.appcompat.app;
  */
 public final class u9b1au9f47HYCYV_2 {
 
-    private u9b1au9f47HYCYV_2() {
-    }
-
     public static void 籲鼕鱅龘PVMCX(Object result) {
     }
 }
