@@ -1,9 +1,8 @@
 package androidx.appcompat.app;
 
 /**
- * Stand-in for the helper that ResultConsumer calls: in the larger build it came from, this class
- * was renamed by the shrinker and its body is not part of this project. It takes the result and
- * returns.
+ * Stand-in for the helper that ResultConsumer calls, whose body is not part of this project. It
+ * takes the result and returns.
  */
 public final class u9b1au9f47HYCYV_2 {
 
